@@ -1,0 +1,21 @@
+package com.stripe.android.core.injection;
+
+import dagger.Module;
+import dagger.Provides;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
+
+@Module
+public class CoroutineContextModule {
+  @Provides
+  public CoroutineContext provideWorkContext() {
+    return Dispatchers.getIO();
+  }
+
+  @Provides
+  public CoroutineContext provideUIContext() {
+    return Dispatchers.getMain();
+  }
+}

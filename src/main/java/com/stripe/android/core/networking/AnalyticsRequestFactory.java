@@ -1,0 +1,4 @@
+package com.stripe.android.core.networking;
+
+public interface AnalyticsRequestFactory {
+}

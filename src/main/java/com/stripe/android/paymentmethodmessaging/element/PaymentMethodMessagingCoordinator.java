@@ -1,0 +1,4 @@
+package com.stripe.android.paymentmethodmessaging.element;
+
+public interface PaymentMethodMessagingCoordinator {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentmethodmessaging.element.analytics;
+
+public interface PaymentMethodMessagingEventReporter {
+}

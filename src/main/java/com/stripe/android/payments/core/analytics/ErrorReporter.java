@@ -1,0 +1,4 @@
+package com.stripe.android.payments.core.analytics;
+
+public interface ErrorReporter {
+}
