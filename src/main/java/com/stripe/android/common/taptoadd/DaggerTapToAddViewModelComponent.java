@@ -345,7 +345,7 @@ public final class DaggerTapToAddViewModelComponent {
      */
     private void initialize() {
       this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider);
-      this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider);
+      this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider((Provider) defaultLinkAnalyticsHelperProvider);
     }
 
     @Override
@@ -429,20 +429,20 @@ public final class DaggerTapToAddViewModelComponent {
       this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(configurationProvider);
       // The gate is memoized and feeds auth, the account manager and the attestation check, so all
       // three see the same gate for this configuration.
-      this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider);
+      this.bindsLinkGateProvider = DoubleCheck.provider((Provider) defaultLinkGateProvider);
       // This application-id provider is separate from the parent's and is not memoized, so each
       // get() computes the id again.
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(tapToAddViewModelComponentImpl.applicationProvider);
       // The raw Provider cast only widens the static type so the concrete error reporter can
       // satisfy the interface-typed parameter.
       this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, (Provider) tapToAddViewModelComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
-      this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
+      this.bindsLinkAuthProvider = DoubleCheck.provider((Provider) defaultLinkAuthProvider);
       // The account manager depends on the memoized auth built just above. Auth must therefore be
       // assigned first, or this factory would capture a null field.
       this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(tapToAddViewModelComponentImpl.providesLinkAccountHolderProvider, configurationProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider, (Provider) tapToAddViewModelComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
-      this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
+      this.bindLinkAccountManagerProvider = DoubleCheck.provider((Provider) defaultLinkAccountManagerProvider);
       this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, (Provider) tapToAddViewModelComponentImpl.realErrorReporterProvider, tapToAddViewModelComponentImpl.provideWorkContextProvider);
-      this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider);
+      this.bindsLinkAttestationCheckProvider = DoubleCheck.provider((Provider) defaultLinkAttestationCheckProvider);
       // The plain factory is kept unwrapped because the assisted factory below builds view models
       // from it, supplying the runtime arguments on each call.
       this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider, tapToAddViewModelComponentImpl.provideLoggerProvider);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-public final class RealUserFacingLogger {
+public final class RealUserFacingLogger implements UserFacingLogger {
   final Context context;
 
   @Inject

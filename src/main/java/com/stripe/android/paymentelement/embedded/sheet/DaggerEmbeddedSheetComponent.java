@@ -617,7 +617,7 @@ public final class DaggerEmbeddedSheetComponent {
       // defaultEventReporterProvider itself is unscoped, so wiring any consumer to it directly
       // would create a second reporter with separate state. Every use below goes through
       // bindsEventReporterProvider.
-      this.bindsEventReporterProvider = DoubleCheck.provider(this.defaultEventReporterProvider);
+      this.bindsEventReporterProvider = DoubleCheck.provider((Provider) this.defaultEventReporterProvider);
       this.launchModeProvider = InstanceFactory.create(launchModeParam);
       // This provider holds a reference to the component rather than to the fields it will use.
       // LinkComponentImpl reads bindLinkRepositoryProvider, bindLinkEventsReporterProvider and
@@ -907,11 +907,11 @@ public final class DaggerEmbeddedSheetComponent {
       this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(this.applicationProvider, this.providesRequestSurfaceProvider, this.providePublishableKeyProvider, this.provideStripeAccountIdProvider, (Provider) this.stripeApiRepositoryProvider, this.provideConsumersApiServiceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), this.provideLocaleProvider, (Provider) this.realErrorReporterProvider);
       // As with the event reporter, the DoubleCheck wrapper makes one Link repository per sheet
       // component. linkApiRepositoryProvider alone would build a new one on each get().
-      this.bindLinkRepositoryProvider = DoubleCheck.provider(this.linkApiRepositoryProvider);
+      this.bindLinkRepositoryProvider = DoubleCheck.provider((Provider) this.linkApiRepositoryProvider);
       this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create((Provider) this.defaultAnalyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, (Provider) this.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), this.provideLoggerProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create());
       // This is a single Link events reporter shared by this component and by every Link and Link
       // analytics subcomponent created from it.
-      this.bindLinkEventsReporterProvider = DoubleCheck.provider(this.defaultLinkEventsReporterProvider);
+      this.bindLinkEventsReporterProvider = DoubleCheck.provider((Provider) this.defaultLinkEventsReporterProvider);
     }
 
     /**
@@ -1012,7 +1012,7 @@ public final class DaggerEmbeddedSheetComponent {
         this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(embeddedSheetComponentImpl.bindLinkEventsReporterProvider);
         // The helper is scoped to this analytics component only. A second analytics component
         // created by the same parent gets a different helper.
-        this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider);
+        this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider((Provider) defaultLinkAnalyticsHelperProvider);
       }
 
       @Override
@@ -1084,7 +1084,7 @@ public final class DaggerEmbeddedSheetComponent {
       private void initialize(final LinkConfiguration configurationParam) {
         this.configurationProvider = InstanceFactory.create(configurationParam);
         this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(configurationProvider);
-        this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider);
+        this.bindsLinkGateProvider = DoubleCheck.provider((Provider) defaultLinkGateProvider);
         // This binding builds its own application id provider from the parent's Application. It
         // derives the id from the same Application the parent uses.
         this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(embeddedSheetComponentImpl.applicationProvider);
@@ -1092,16 +1092,16 @@ public final class DaggerEmbeddedSheetComponent {
         // integrity manager. Two Link components with different configurations therefore
         // authenticate through one repository.
         this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
-        this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
+        this.bindsLinkAuthProvider = DoubleCheck.provider((Provider) defaultLinkAuthProvider);
         // The account manager stores accounts in the parent's scoped account holder. Accounts
         // signed in through one Link component are visible to others created by the same sheet
         // component.
         this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(embeddedSheetComponentImpl.providesLinkAccountHolderProvider, configurationProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.bindLinkEventsReporterProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
-        this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
+        this.bindLinkAccountManagerProvider = DoubleCheck.provider((Provider) defaultLinkAccountManagerProvider);
         // The attestation check uses this component's scoped account manager and gate, not new
         // ones, so it sees the same account state as getLinkAccountManager.
         this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
-        this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider);
+        this.bindsLinkAttestationCheckProvider = DoubleCheck.provider((Provider) defaultLinkAttestationCheckProvider);
         this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, embeddedSheetComponentImpl.bindLinkEventsReporterProvider, embeddedSheetComponentImpl.provideLoggerProvider);
         // The inline signup view model factory is not scoped. Each resolution returns a new
         // factory, but all of them share this component's account manager.

@@ -1,0 +1,4 @@
+package com.stripe.android.checkout.ece;
+
+public interface ExpressCheckoutElementInteractor {
+}

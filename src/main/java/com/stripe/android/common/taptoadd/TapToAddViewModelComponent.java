@@ -1,0 +1,25 @@
+package com.stripe.android.common.taptoadd;
+
+import android.app.Application;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import java.util.Set;
+
+public interface TapToAddViewModelComponent {
+  TapToAddViewModel getViewModel();
+
+  TapToAddSubcomponent.Factory getSubcomponentFactory();
+
+  interface Factory {
+    TapToAddViewModelComponent build(PaymentMethodMetadata paymentMethodMetadata,
+        TapToAddMode tapToAddMode, EventReporter.Mode eventMode,
+        String paymentElementCallbackIdentifier, Set<String> productUsage,
+        Application application, SavedStateHandle savedStateHandle,
+        @Nullable Integer statusBarColor);
+  }
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.link;
+
+/** How the Link flow is launched. */
+public enum LinkLaunchMode {
+  FULL
+}

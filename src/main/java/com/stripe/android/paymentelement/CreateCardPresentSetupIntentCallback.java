@@ -1,0 +1,8 @@
+package com.stripe.android.paymentelement;
+
+/**
+ * Set by the merchant; looked up by payment element callback identifier through
+ * PaymentElementCallbackReferences.
+ */
+public interface CreateCardPresentSetupIntentCallback {
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.paymentelement.embedded.content;
+
+/**
+ * Builds the embedded element's content.
+ */
+public interface EmbeddedContentHelper {
+}

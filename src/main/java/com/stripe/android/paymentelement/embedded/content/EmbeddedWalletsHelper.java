@@ -1,0 +1,7 @@
+package com.stripe.android.paymentelement.embedded.content;
+
+/**
+ * Decides which wallet buttons the embedded element shows.
+ */
+public interface EmbeddedWalletsHelper {
+}

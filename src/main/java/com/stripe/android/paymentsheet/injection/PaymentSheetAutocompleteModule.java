@@ -1,0 +1,16 @@
+package com.stripe.android.paymentsheet.injection;
+
+import com.stripe.android.core.networking.StripeNetworkClient;
+import com.stripe.android.paymentsheet.addresselement.StripeAutocompleteRepository;
+
+import dagger.Module;
+
+import kotlin.jvm.functions.Function0;
+
+@Module
+public class PaymentSheetAutocompleteModule {
+  public StripeAutocompleteRepository provideStripeAutocompleteRepository(
+      StripeNetworkClient stripeNetworkClient, Function0<String> publishableKeyProvider) {
+    return new StripeAutocompleteRepository(stripeNetworkClient, publishableKeyProvider);
+  }
+}

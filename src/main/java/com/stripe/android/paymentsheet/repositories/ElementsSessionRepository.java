@@ -1,0 +1,5 @@
+package com.stripe.android.paymentsheet.repositories;
+
+/** Loads the elements session. */
+public interface ElementsSessionRepository {
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.paymentsheet.state;
+
+/** Finds the email of the customer. */
+public interface RetrieveCustomerEmail {
+}

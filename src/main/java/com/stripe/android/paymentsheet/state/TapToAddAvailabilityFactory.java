@@ -1,0 +1,5 @@
+package com.stripe.android.paymentsheet.state;
+
+/** Tells whether tap to add can be offered. */
+public interface TapToAddAvailabilityFactory {
+}
