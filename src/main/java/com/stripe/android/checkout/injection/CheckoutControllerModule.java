@@ -7,12 +7,12 @@ import android.content.res.Resources;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.stripe.android.checkout.CheckoutCallbacks;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
 import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.link.account.LinkAccountHolder;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.AnalyticEventCallback;
+import com.stripe.android.paymentelement.PaymentElementCallbackReferences;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import com.stripe.android.paymentsheet.CustomerStateHolder;
@@ -51,16 +51,16 @@ public final class CheckoutControllerModule {
     @Nullable
     public static Function0<Unit> providesInternalRowSelectionCallback(
         String paymentElementCallbackIdentifier) {
-      CheckoutCallbacks callbacks = CheckoutCallbacks.get(paymentElementCallbackIdentifier);
-      return callbacks == null ? null : callbacks.rowSelectionCallback;
+      return PaymentElementCallbackReferences.get(paymentElementCallbackIdentifier,
+          Function0.class);
     }
 
     @Provides
     @Nullable
     public static AnalyticEventCallback providesAnalyticEventCallback(
         String paymentElementCallbackIdentifier) {
-      CheckoutCallbacks callbacks = CheckoutCallbacks.get(paymentElementCallbackIdentifier);
-      return callbacks == null ? null : callbacks.analyticEventCallback;
+      return PaymentElementCallbackReferences.get(paymentElementCallbackIdentifier,
+          AnalyticEventCallback.class);
     }
 
     @Provides
