@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * element configuration and the embedded content state from here each time they are asked; each
  * stays null until the state loader sets it.
  */
-public final class CheckoutControllerStateHolder implements EmbeddedSelectionHolder {
+public final class CheckoutControllerStateHolder implements EmbeddedSelectionHolder,
+    EmbeddedContentHelperStateHolder {
   final SavedStateHandle savedStateHandle;
 
   final ErrorReporter errorReporter;
