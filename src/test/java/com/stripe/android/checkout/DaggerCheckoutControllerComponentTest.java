@@ -9,16 +9,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.TestActivityResultCaller;
 import com.stripe.android.checkout.injection.CheckoutControllerComponent;
 import com.stripe.android.checkout.injection.CheckoutPresenterSubcomponent;
 import com.stripe.android.checkout.injection.DaggerCheckoutControllerComponent;
@@ -47,7 +44,7 @@ public class DaggerCheckoutControllerComponentTest {
       new CheckoutController.ResultCallback() {
       };
 
-  private final ActivityResultCaller caller = new Caller();
+  private final ActivityResultCaller caller = new TestActivityResultCaller();
 
   private final LifecycleOwner owner = () -> null;
 
@@ -205,20 +202,5 @@ public class DaggerCheckoutControllerComponentTest {
     Field field = target.getClass().getDeclaredField(name);
     field.setAccessible(true);
     return (T) field.get(target);
-  }
-
-  private static final class Caller implements ActivityResultCaller {
-    @Override
-    public <I, O> ActivityResultLauncher<I> registerForActivityResult(
-        ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-      return null;
-    }
-
-    @Override
-    public <I, O> ActivityResultLauncher<I> registerForActivityResult(
-        ActivityResultContract<I, O> contract, ActivityResultRegistry registry,
-        ActivityResultCallback<O> callback) {
-      return null;
-    }
   }
 }

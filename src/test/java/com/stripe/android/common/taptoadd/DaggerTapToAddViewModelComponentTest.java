@@ -7,15 +7,12 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
-import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.TestActivityResultCaller;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
@@ -30,20 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DaggerTapToAddViewModelComponentTest {
   private final Application application = RuntimeEnvironment.getApplication();
 
-  private final ActivityResultCaller caller = new ActivityResultCaller() {
-    @Override
-    public <I, O> ActivityResultLauncher<I> registerForActivityResult(
-        ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-      return null;
-    }
-
-    @Override
-    public <I, O> ActivityResultLauncher<I> registerForActivityResult(
-        ActivityResultContract<I, O> contract, ActivityResultRegistry registry,
-        ActivityResultCallback<O> callback) {
-      return null;
-    }
-  };
+  private final ActivityResultCaller caller = new TestActivityResultCaller();
 
   private final LifecycleOwner owner = () -> null;
 
