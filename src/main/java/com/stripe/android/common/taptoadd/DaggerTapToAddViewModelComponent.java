@@ -808,8 +808,8 @@ public final class DaggerTapToAddViewModelComponent {
       this.provideDurationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideDurationProviderFactory.create());
       this.providesAnalyticEventCallbackProvider = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
       // The event reporter is not memoized, so each interactor factory that asks for one receives
-      // its own DefaultEventReporter. The instances share executors, the duration provider and the
-      // analytics callback.
+      // its own DefaultEventReporter. The instances share the duration provider and the analytics
+      // callback.
       this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, eventModeProvider, (Provider) defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider, providesAnalyticEventCallbackProvider, provideWorkContextProvider, (Provider) realUserFacingLoggerProvider, paymentMethodMetadataProvider);
       this.tapToAddModeProvider = InstanceFactory.create(tapToAddModeParam);
       this.defaultLinkInlineSignupAvailabilityProvider = DefaultLinkInlineSignupAvailability_Factory.create(paymentMethodMetadataProvider);
@@ -876,7 +876,7 @@ public final class DaggerTapToAddViewModelComponent {
       this.checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideElementsSessionClientParamsProvider, provideStripeNetworkClientProvider, (Provider) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, providePublishableKeyProvider, provideStripeAccountIdProvider);
       this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, (Provider) stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, optionsProvider);
       this.checkoutSessionConfirmationInterceptorFactoryProvider = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
-      // The interceptor factory gets all six interceptor variants plus the deferred-intent
+      // The interceptor factory gets all five interceptor variants plus the deferred-intent
       // callback retriever. It selects among them when a confirmation runs.
       this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, intentFirstConfirmationInterceptorFactoryProvider, deferredIntentConfirmationInterceptorFactoryProvider, confirmationTokenConfirmationInterceptorFactoryProvider, sharedPaymentTokenConfirmationInterceptorFactoryProvider, checkoutSessionConfirmationInterceptorFactoryProvider);
       // Like the logger, the payment launcher uses the module's logging flag and shares the
@@ -943,8 +943,8 @@ public final class DaggerTapToAddViewModelComponent {
       // The collecting interactor runs on both the UI and work contexts and hands off to the
       // card-collected screen factory built just above.
       this.tapToAddCollectingInteractorFactoryProvider = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, providesTapToAddCollectionHandlerProvider, (Provider) defaultEventReporterProvider, (Provider) defaultTapToAddStateHolderProvider, tapToAddCardCollectedScreenFactoryProvider, (Provider) defaultLinkInlineSignupAvailabilityProvider, tapToAddNavigatorProvider, provideUIContextProvider, provideWorkContextProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
-      // The initial screen factory needs all four interactor factories. It is the last dependency
-      // the navigator waits on.
+      // The initial screen factory needs the state holder and three interactor factories. It is
+      // the last dependency the navigator waits on.
       this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create((Provider) defaultTapToAddStateHolderProvider, (Provider) tapToAddCollectingInteractorFactoryProvider, (Provider) tapToAddConfirmationInteractorFactoryProvider, (Provider) tapToAddCardAddedInteractorFactoryProvider);
       // Completes the cycle opened in initialize2. The delegate can be set only once, and any
       // navigator get() before this line would fail. The navigator itself is memoized, so every
