@@ -381,23 +381,23 @@ public final class DaggerEmbeddedSheetComponent {
 
     Provider<ExternalPaymentMethodConfirmationDefinition> externalPaymentMethodConfirmationDefinitionProvider;
 
-    Provider<IntentFirstConfirmationInterceptor.Factory> factoryProvider;
+    Provider<IntentFirstConfirmationInterceptor.Factory> intentFirstConfirmationInterceptorFactoryProvider;
 
-    Provider<DeferredIntentConfirmationInterceptor.Factory> factoryProvider2;
+    Provider<DeferredIntentConfirmationInterceptor.Factory> deferredIntentConfirmationInterceptorFactoryProvider;
 
-    Provider<ConfirmationTokenConfirmationInterceptor.Factory> factoryProvider3;
+    Provider<ConfirmationTokenConfirmationInterceptor.Factory> confirmationTokenConfirmationInterceptorFactoryProvider;
 
-    Provider<SharedPaymentTokenConfirmationInterceptor.Factory> factoryProvider4;
+    Provider<SharedPaymentTokenConfirmationInterceptor.Factory> sharedPaymentTokenConfirmationInterceptorFactoryProvider;
 
-    Provider<CheckoutSessionConfirmationInterceptor.Factory> factoryProvider5;
+    Provider<CheckoutSessionConfirmationInterceptor.Factory> checkoutSessionConfirmationInterceptorFactoryProvider;
 
-    Provider<DefaultPrefsRepository.Factory> factoryProvider6;
+    Provider<DefaultPrefsRepository.Factory> defaultPrefsRepositoryFactoryProvider;
 
-    Provider<DefaultConfirmationHandler.Factory> factoryProvider7;
+    Provider<DefaultConfirmationHandler.Factory> defaultConfirmationHandlerFactoryProvider;
 
-    Provider<DefaultTapToAddHelper.Factory> factoryProvider8;
+    Provider<DefaultTapToAddHelper.Factory> defaultTapToAddHelperFactoryProvider;
 
-    Provider<EmbeddedNavigator.Screen.Form.Factory> factoryProvider9;
+    Provider<EmbeddedNavigator.Screen.Form.Factory> formScreenFactoryProvider;
 
     Provider<GlobalSettingsDeviceProperties> globalSettingsDevicePropertiesProvider;
 
@@ -685,7 +685,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(this.optionsProvider);
       // This turns the interceptor's assisted factory into a Factory provider, so callers supply
       // the remaining per-confirmation arguments when they create an interceptor.
-      this.factoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.intentFirstConfirmationInterceptorProvider);
+      this.intentFirstConfirmationInterceptorFactoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.intentFirstConfirmationInterceptorProvider);
       // The Stripe API repository is unscoped. Each interceptor, the customer repository, the web
       // Link contract and the Link repository receive their own instance.
       this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(this.providesContextProvider, this.providePublishableKeyProvider, this.providesRequestSurfaceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), this.paymentAnalyticsRequestFactoryProvider, (Provider) this.defaultAnalyticsRequestExecutorProvider, this.provideLoggerProvider);
@@ -693,11 +693,11 @@ public final class DaggerEmbeddedSheetComponent {
       // The manual confirmation flag is scoped, so every deferred intent interceptor reads the
       // same value.
       this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create((Provider) this.stripeApiRepositoryProvider, this.optionsProvider, this.provideAllowsManualConfirmationProvider);
-      this.factoryProvider2 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.deferredIntentConfirmationInterceptorProvider);
+      this.deferredIntentConfirmationInterceptorFactoryProvider = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.deferredIntentConfirmationInterceptorProvider);
       this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(this.providesContextProvider, (Provider) this.stripeApiRepositoryProvider, this.optionsProvider, (Provider) this.realUserFacingLoggerProvider);
-      this.factoryProvider3 = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.confirmationTokenConfirmationInterceptorProvider);
+      this.confirmationTokenConfirmationInterceptorFactoryProvider = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.confirmationTokenConfirmationInterceptorProvider);
       this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create((Provider) this.realErrorReporterProvider, (Provider) this.stripeApiRepositoryProvider, this.optionsProvider);
-      this.factoryProvider4 = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.sharedPaymentTokenConfirmationInterceptorProvider);
+      this.sharedPaymentTokenConfirmationInterceptorFactoryProvider = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.sharedPaymentTokenConfirmationInterceptorProvider);
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(this.applicationProvider);
       this.mobileSessionIdProvider = MobileSessionIdModule_MobileSessionIdProviderFactory.create(mobileSessionIdModuleParam);
     }
@@ -718,11 +718,11 @@ public final class DaggerEmbeddedSheetComponent {
       this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, this.provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
       this.checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(this.provideElementsSessionClientParamsProvider, this.provideStripeNetworkClientProvider, (Provider) this.defaultAnalyticsRequestExecutorProvider, this.paymentAnalyticsRequestFactoryProvider, this.providePublishableKeyProvider, this.provideStripeAccountIdProvider);
       this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(this.providesContextProvider, (Provider) this.stripeApiRepositoryProvider, this.checkoutSessionRepositoryProvider, this.optionsProvider);
-      this.factoryProvider5 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.checkoutSessionConfirmationInterceptorProvider);
+      this.checkoutSessionConfirmationInterceptorFactoryProvider = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(this.checkoutSessionConfirmationInterceptorProvider);
       // The five interceptor factories are passed by position. Their order must follow the
       // constructor of DefaultIntentConfirmationInterceptorFactory, and each slot takes a
       // different Factory type.
-      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(this.deferredIntentCallbackRetrieverProvider, this.factoryProvider, this.factoryProvider2, this.factoryProvider3, this.factoryProvider4, this.factoryProvider5);
+      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(this.deferredIntentCallbackRetrieverProvider, this.intentFirstConfirmationInterceptorFactoryProvider, this.deferredIntentConfirmationInterceptorFactoryProvider, this.confirmationTokenConfirmationInterceptorFactoryProvider, this.sharedPaymentTokenConfirmationInterceptorFactoryProvider, this.checkoutSessionConfirmationInterceptorFactoryProvider);
       this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(EmbeddedCommonModule_Companion_ProvideEnabledLoggingFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create());
       this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(this.stripePaymentLauncherProvider);
       // The intent definition combines the interceptor factory with the payment launcher factory
@@ -803,26 +803,26 @@ public final class DaggerEmbeddedSheetComponent {
       // The registry provider is unscoped. Each resolution rebuilds the definition set and a new
       // registry.
       this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(this.setOfConfirmationDefinitionOfAndAndAndProvider);
-      this.factoryProvider6 = DefaultPrefsRepository_Factory_Factory.create(this.providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
+      this.defaultPrefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(this.providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
       // The confirmation saver receives the prefs repository factory, not a repository, so it can
       // create one when it needs it.
-      this.confirmationSaverProvider = ConfirmationSaver_Factory.create((Provider) this.factoryProvider6);
+      this.confirmationSaverProvider = ConfirmationSaver_Factory.create((Provider) this.defaultPrefsRepositoryFactoryProvider);
       // The handler factory is unscoped. Only the scoped provideConfirmationHandlerProvider above
       // decides how many handlers exist, so consumers should depend on that provider, not on this
       // factory.
-      this.factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(this.providesConfirmationRegistryProvider, this.savedStateHandleProvider, (Provider) this.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), this.provideLoggerProvider, (Provider) this.confirmationSaverProvider);
+      this.defaultConfirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(this.providesConfirmationRegistryProvider, this.savedStateHandleProvider, (Provider) this.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), this.provideLoggerProvider, (Provider) this.confirmationSaverProvider);
       // The confirmation handler is scoped, so the state holder, the confirmation helper and the
       // activity registrar all observe one handler. It is built from the handler factory together
       // with the view model scope from this component.
-      this.provideConfirmationHandlerProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory.create((Provider) this.factoryProvider7, this.provideViewModelScopeProvider));
-      this.factoryProvider8 = DefaultTapToAddHelper_Factory_Factory.create(this.providesContextProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), this.paymentElementCallbackIdentifierProvider, this.bindsEventReporterProvider, this.savedStateHandleProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create());
+      this.provideConfirmationHandlerProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory.create((Provider) this.defaultConfirmationHandlerFactoryProvider, this.provideViewModelScopeProvider));
+      this.defaultTapToAddHelperFactoryProvider = DefaultTapToAddHelper_Factory_Factory.create(this.providesContextProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), this.paymentElementCallbackIdentifierProvider, this.bindsEventReporterProvider, this.savedStateHandleProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create());
       // createNullable is used because build() never checks statusBarColor. Consumers of
       // statusBarColorProvider may receive null, and a non-null wrapper here would throw on a
       // missing color.
       this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColorParam);
       // The tap to add helper is scoped. The state holder, the form interactor factory and the
       // activity registrar share it, and it reads the nullable status bar color.
-      this.providesTapToAddHelperProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvidesTapToAddHelperFactory.create(this.provideViewModelScopeProvider, this.configurationProvider, (Provider) this.factoryProvider8, (Provider) this.defaultEmbeddedSelectionHolderProvider, this.provideCustomerStateHolderProvider, this.paymentMethodMetadataProvider, this.statusBarColorProvider));
+      this.providesTapToAddHelperProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvidesTapToAddHelperFactory.create(this.provideViewModelScopeProvider, this.configurationProvider, (Provider) this.defaultTapToAddHelperFactoryProvider, (Provider) this.defaultEmbeddedSelectionHolderProvider, this.provideCustomerStateHolderProvider, this.paymentMethodMetadataProvider, this.statusBarColorProvider));
       // The state holder is scoped and shared by the activity, the form interactor factory, the
       // confirmation helper, the saved payment method confirm interactor and the initial payment
       // options screen factory. Replacing the DoubleCheck would give each of them separate state.
@@ -854,7 +854,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.provideSavedPaymentMethodConfirmInteractorFactoryProvider = EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory.create(this.provideViewModelScopeProvider, this.paymentMethodMetadataProvider, (Provider) this.defaultSheetActivityStateHolderProvider, this.providesLinkAccountHolderProvider, (Provider) this.defaultSavedPaymentMethodLinkFormHelperProvider);
       // The form screen factory is referenced both by the navigator and by the form screen factory
       // below, so both build forms the same way.
-      this.factoryProvider9 = EmbeddedNavigator_Screen_Form_Factory_Factory.create(this.embeddedFormInteractorFactoryProvider, this.bindsEventReporterProvider, (Provider) this.defaultSheetActivityStateHolderProvider, (Provider) this.defaultSheetActivityConfirmationHelperProvider, (Provider) this.defaultEmbeddedSelectionHolderProvider, this.provideSavedPaymentMethodConfirmInteractorFactoryProvider, this.provideCustomerStateHolderProvider);
+      this.formScreenFactoryProvider = EmbeddedNavigator_Screen_Form_Factory_Factory.create(this.embeddedFormInteractorFactoryProvider, this.bindsEventReporterProvider, (Provider) this.defaultSheetActivityStateHolderProvider, (Provider) this.defaultSheetActivityConfirmationHelperProvider, (Provider) this.defaultEmbeddedSelectionHolderProvider, this.provideSavedPaymentMethodConfirmInteractorFactoryProvider, this.provideCustomerStateHolderProvider);
       // The customer repository is scoped. It is built from its own unscoped Stripe API repository
       // at the first get().
       this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepository_Factory.create((Provider) this.stripeApiRepositoryProvider, this.providePaymentConfigurationProvider, this.provideLoggerProvider, (Provider) this.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create()));
@@ -886,7 +886,7 @@ public final class DaggerEmbeddedSheetComponent {
       DelegateFactory.setDelegate(this.defaultEmbeddedUpdateScreenInteractorFactoryProvider, DefaultEmbeddedUpdateScreenInteractorFactory_Factory.create(this.provideSavedPaymentMethodMutatorProvider, this.paymentMethodMetadataProvider, this.provideCustomerStateHolderProvider, (Provider) this.defaultEmbeddedSelectionHolderProvider, this.bindsEventReporterProvider, this.provideEmbeddedNavigatorProvider));
       this.defaultEmbeddedManageScreenInteractorFactoryProvider = DefaultEmbeddedManageScreenInteractorFactory_Factory.create(this.paymentMethodMetadataProvider, this.provideCustomerStateHolderProvider, (Provider) this.defaultEmbeddedSelectionHolderProvider, this.provideSavedPaymentMethodMutatorProvider, this.providesLinkAccountHolderProvider, this.bindsEventReporterProvider, this.provideEmbeddedNavigatorProvider, this.launchModeProvider);
       this.initialManageScreenFactoryProvider = InitialManageScreenFactory_Factory.create(this.provideCustomerStateHolderProvider, this.paymentMethodMetadataProvider, (Provider) this.defaultEmbeddedUpdateScreenInteractorFactoryProvider, (Provider) this.defaultEmbeddedManageScreenInteractorFactoryProvider);
-      this.defaultEmbeddedFormScreenFactoryProvider = DefaultEmbeddedFormScreenFactory_Factory.create(this.factoryProvider9);
+      this.defaultEmbeddedFormScreenFactoryProvider = DefaultEmbeddedFormScreenFactory_Factory.create(this.formScreenFactoryProvider);
       // The initial options screen factory receives the navigator placeholder. It resolves to the
       // real navigator once the delegate below has been set.
       this.initialPaymentOptionsScreenFactoryProvider = InitialPaymentOptionsScreenFactory_Factory.create(this.paymentMethodMetadataProvider, this.provideCustomerStateHolderProvider, (Provider) this.defaultEmbeddedSelectionHolderProvider, this.bindsEventReporterProvider, this.provideEmbeddedNavigatorProvider, this.embeddedFormHelperFactoryProvider, this.provideViewModelScopeProvider, (Provider) this.defaultEmbeddedManageScreenInteractorFactoryProvider, (Provider) this.defaultEmbeddedUpdateScreenInteractorFactoryProvider, this.providesPaymentMethodMessagePromotionHelperProvider, (Provider) this.defaultSheetActivityStateHolderProvider, (Provider) this.defaultEmbeddedFormScreenFactoryProvider, this.providesLinkAccountHolderProvider);
@@ -895,7 +895,7 @@ public final class DaggerEmbeddedSheetComponent {
       // captured the placeholder. setDelegate may run only once per DelegateFactory, and a second
       // call throws. The inner DoubleCheck makes every holder of the placeholder share one
       // navigator for this component.
-      DelegateFactory.setDelegate(this.provideEmbeddedNavigatorProvider, DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory.create(this.launchModeProvider, this.factoryProvider9, this.initialManageScreenFactoryProvider, this.initialPaymentOptionsScreenFactoryProvider, this.provideViewModelScopeProvider, this.bindsEventReporterProvider)));
+      DelegateFactory.setDelegate(this.provideEmbeddedNavigatorProvider, DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory.create(this.launchModeProvider, this.formScreenFactoryProvider, this.initialManageScreenFactoryProvider, this.initialPaymentOptionsScreenFactoryProvider, this.provideViewModelScopeProvider, this.bindsEventReporterProvider)));
       // The registrar is scoped and receives the same confirmation handler and tap to add helper
       // as the rest of the sheet.
       this.defaultSheetActivityRegistrarProvider = DoubleCheck.provider(DefaultSheetActivityRegistrar_Factory.create(this.provideConfirmationHandlerProvider, this.providesTapToAddHelperProvider, this.paymentMethodMetadataProvider));
