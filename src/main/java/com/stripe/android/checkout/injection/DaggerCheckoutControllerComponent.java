@@ -675,7 +675,7 @@ public final class DaggerCheckoutControllerComponent {
 
     CheckoutControllerComponentImpl(PaymentConfigurationModule paymentConfigurationModuleParam,
         StripeNetworkClientModule stripeNetworkClientModuleParam,
-        IntentConfirmationModule intentConfirmationModule, CoreCommonModule coreCommonModuleParam,
+        IntentConfirmationModule intentConfirmationModuleParam, CoreCommonModule coreCommonModuleParam,
         CoroutineContextModule coroutineContextModuleParam, MobileSessionIdModule mobileSessionIdModuleParam,
         PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam,
         LinkHoldbackExposureModule linkHoldbackExposureModuleParam,
@@ -693,12 +693,12 @@ public final class DaggerCheckoutControllerComponent {
       // null provider is stored. The failure then shows up later, at get() time, not here. For
       // example, checkoutControllerStateHolderProvider is set in initialize2 and read in
       // initialize4 and in the presenter subcomponent.
-      initialize(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModule, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
-      initialize2(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModule, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
-      initialize3(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModule, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
-      initialize4(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModule, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
-      initialize5(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModule, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
-      initialize6(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModule, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
+      initialize(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModuleParam, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
+      initialize2(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModuleParam, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
+      initialize3(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModuleParam, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
+      initialize4(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModuleParam, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
+      initialize5(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModuleParam, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
+      initialize6(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModuleParam, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, applicationParam, savedStateHandleParam, paymentElementCallbackIdentifierParam, resultCallbackParam);
     }
 
     /**
@@ -1400,7 +1400,7 @@ public final class DaggerCheckoutControllerComponent {
 
       Provider<PaymentElement> paymentElementProvider;
 
-      Provider<CurrencySelectorViewModel.Factory> factoryProvider;
+      Provider<CurrencySelectorViewModel.Factory> currencySelectorViewModelFactoryProvider;
 
       Provider<CurrencySelectorElement> currencySelectorElementProvider;
 
@@ -1461,8 +1461,8 @@ public final class DaggerCheckoutControllerComponent {
         this.paymentElementProvider = PaymentElement_Factory.create((Provider) defaultEmbeddedContentHelperProvider);
         // The currency selector factory reads the parent's scoped controller, so every presenter's
         // selector acts on the same CheckoutController.
-        this.factoryProvider = CurrencySelectorViewModel_Factory_Factory.create(checkoutControllerComponentImpl.checkoutControllerProvider, (Provider) checkoutControllerComponentImpl.defaultAnalyticsRequestExecutorProvider, checkoutControllerComponentImpl.paymentAnalyticsRequestFactoryProvider);
-        this.currencySelectorElementProvider = CurrencySelectorElement_Factory.create(checkoutControllerComponentImpl.checkoutControllerProvider, factoryProvider, checkoutControllerComponentImpl.checkoutControllerStateHolderProvider);
+        this.currencySelectorViewModelFactoryProvider = CurrencySelectorViewModel_Factory_Factory.create(checkoutControllerComponentImpl.checkoutControllerProvider, (Provider) checkoutControllerComponentImpl.defaultAnalyticsRequestExecutorProvider, checkoutControllerComponentImpl.paymentAnalyticsRequestFactoryProvider);
+        this.currencySelectorElementProvider = CurrencySelectorElement_Factory.create(checkoutControllerComponentImpl.checkoutControllerProvider, currencySelectorViewModelFactoryProvider, checkoutControllerComponentImpl.checkoutControllerStateHolderProvider);
       }
 
       @Override
